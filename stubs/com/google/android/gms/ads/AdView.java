@@ -1,0 +1,19 @@
+/*
+ * Plain stand-in for the Google Mobile Ads SDK, which no registry here serves; an ad service is
+ * not rebuilt. A banner is an empty view, drawn by the layout's background.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
