@@ -138,7 +138,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 				textInfo.setText("A dead battery");
 			}
 			if (Save.card == 7) {
-				textInfo.setText("You have to compress the piston so that you won\ufffd\ufffdt damage the new pads.");
+				textInfo.setText("You have to compress the piston so that you won't damage the new pads.");
 			}
 			if (Save.card == 8) {
 				textInfo.setText("Owner's manual");
@@ -1018,8 +1018,8 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 		}
 
 		// The view goes into a static field so the static handler and showAds can reach it. Each
-		// new InfoActivity overwrites the field, so messages always act on the most recently
-		// created screen's ad view.
+		// new InfoActivity overwrites the field, so messages act on the most recently created
+		// screen's ad view; onDestroy clears it while it still holds that screen's view.
 		adView = (AdView) this.findViewById(R.id.adView);
 		// On the emulator, DEVICE_ID_EMULATOR marks the request as a test device and serves test
 		// ads. Real devices get normal ad requests.
@@ -1046,9 +1046,9 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 		@Override
 		public void handleMessage(Message msg) {
 			// Messages are identified by msg.what. Values other than HIDE_ADS and SHOW_ADS are
-			// ignored. If a message arrives before any InfoActivity has set adView, adView is
-			// still null and the call throws, so showAds must only run after onCreate has assigned
-			// it.
+			// ignored. If a message arrives before any InfoActivity has set adView, or after the
+			// last one was destroyed, adView is null and the call throws, so showAds must only run
+			// while an InfoActivity exists.
 			switch (msg.what) {
 			case HIDE_ADS:
 				// GONE, not INVISIBLE, so the ad takes no layout space while hidden.
@@ -1130,17 +1130,26 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 	
 	@Override
 	public void onResume() {
-		// Lifecycle hook that only passes through to the superclass; add work here, after the
-		// super call.
+		// Restarts the banner that onPause stopped, after the super call.
 		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
 	};
 
 	@Override
 	public void onPause() {
-		// Lifecycle hook that only passes through to the superclass; add work here, after the
-		// super call.
+		// The banner stops loading while this screen is out of sight, after the super call.
 		super.onPause();
+		((AdView) findViewById(R.id.adView)).pause();
 	};
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		// The static field lets go of this screen, unless a newer answer screen has taken it.
+		if (adView == banner) adView = null;
+		super.onDestroy();
+	}
 
 	/**
 	 * Back returns to the session screen without changing Save.card, so the same card's question

@@ -41,8 +41,9 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
         myHomeView.setOnTouchListener(this);
 
         // The field is static, so each onCreate replaces the instance the static helpers act on;
-        // calling them before any LoadingActivity was created dereferences null.
-        interstitial = new InterstitialAd(this);
+        // before any LoadingActivity was created it is null and they do nothing. It outlives this
+        // screen, so it holds the application's context, not this activity.
+        interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Called directly, not on a thread; it only schedules launchHome on this activity's
@@ -60,12 +61,13 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
     public static InterstitialAd interstitial;
     
     public static void displayInterstitial() {
- 		if (interstitial.isLoaded()) {
+ 		if (interstitial != null && interstitial.isLoaded()) {
  			interstitial.show();
  		}
  	}
     
     public static void loadInterstitial(){
+    	if (interstitial == null) return;
     	AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 
@@ -115,6 +117,14 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
     {
         // 5000 ms, so the home screen opens five seconds after creation.
         delayHandler.postDelayed(launchHome, 5000);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Back during the delay finishes this screen; the home screen must not open after that.
+        delayHandler.removeCallbacks(launchHome);
+        super.onDestroy();
     }
     
     Handler delayHandler = new Handler();

@@ -29,8 +29,8 @@ public class MainActivity extends Activity{
 	
 
 		 /**
-		  * Static so the static handler can reach it; it always points at the banner of the most
-		  * recently created MainActivity.
+		  * Static so the static handler can reach it; it points at the banner of the most
+		  * recently created MainActivity until that screen is destroyed.
 		  */
 		 public static AdView adView;
 		 
@@ -369,8 +369,8 @@ public class MainActivity extends Activity{
 	   		// returns, not at once.
 	   		showAds(true);
 	   	   		
-	   		// false starts a load of the interstitial. LoadingActivity.interstitial must already
-	   		// exist when the message is handled.
+	   		// false starts a load of the interstitial. Where no LoadingActivity has created it yet,
+	   		// as in a process restored into this screen, nothing loads.
 	   		LoadingActivity.showAds2(false);
 		   		
 			//Wifi turn on
@@ -387,7 +387,7 @@ public class MainActivity extends Activity{
 		public void onResume()
 		{
 			super.onResume();
-			
+			((AdView) findViewById(R.id.adView)).resume();
 			
 		}
 		
@@ -395,7 +395,18 @@ public class MainActivity extends Activity{
 		public void onPause()
 		{
 			super.onPause();
-			
+			// The banner stops loading while this screen is out of sight.
+			((AdView) findViewById(R.id.adView)).pause();
+		}
+
+		@Override
+		protected void onDestroy()
+		{
+			AdView banner = (AdView) findViewById(R.id.adView);
+			banner.destroy();
+			// The static field lets go of this screen, unless a newer picker has taken it.
+			if (adView == banner) adView = null;
+			super.onDestroy();
 		}
 		
 		@Override

@@ -1059,7 +1059,8 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 						}
 					}
 		// Stores this instance's AdView in the static field that the shared handler acts on. The
-		// field always points at the view of the most recently created question screen.
+		// field points at the view of the most recently created question screen until that screen
+		// is destroyed.
 		adView = (AdView) findViewById(R.id.adView);
 		// DEVICE_ID_EMULATOR registers emulator runs as test devices, so they receive test ads
 		// instead of live ones.
@@ -1141,11 +1142,23 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 	@Override
 	public void onResume() {
 		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
+		// The banner stops loading while this screen is out of sight.
+		((AdView) findViewById(R.id.adView)).pause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		// The static field lets go of this screen, unless a newer question screen has taken it.
+		if (adView == banner) adView = null;
+		super.onDestroy();
 	}
 
 	/**
@@ -1160,7 +1173,7 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 	 * looper of the thread that creates it, which is the thread that first loads this class.
 	 * Visibility must be changed on the UI thread, so that first load has to happen there. The
 	 * handler acts on the static adView, so onCreate must have assigned it before any message is
-	 * handled.
+	 * handled, and onDestroy must not have released it yet.
 	 */
 	protected static Handler handler = new Handler() {
 		@Override

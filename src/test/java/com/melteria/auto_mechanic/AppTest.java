@@ -3,6 +3,7 @@ package com.melteria.auto_mechanic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's jobs, each through its screens as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -224,6 +227,24 @@ public class AppTest {
 	}
 
 	@Test
+	public void destroyedScreensLetGoOfTheirBanners() {
+		ActivityController<InfoActivity> older = Robolectric.buildActivity(InfoActivity.class).setup();
+		ActivityController<InfoActivity> newer = Robolectric.buildActivity(InfoActivity.class).setup();
+		idle();
+		older.pause().stop().destroy();
+		// The newer answer screen keeps the banner that the handler acts on.
+		assertSame(newer.get().findViewById(R.id.adView), InfoActivity.adView);
+		for (ActivityController<?> screen : List.of(newer, Robolectric.buildActivity(MainActivity.class).setup(),
+				Robolectric.buildActivity(SessionActivity.class).setup())) {
+			idle();
+			screen.pause().stop().destroy();
+		}
+		assertNull(InfoActivity.adView);
+		assertNull(MainActivity.adView);
+		assertNull(SessionActivity.adView);
+	}
+
+	@Test
 	public void interstitialLoadsThenShowsOnce() {
 		LoadingActivity.showAds2(true);
 		idle();
@@ -251,5 +272,16 @@ public class AppTest {
 		open(SessionActivity.class);
 		idle();
 		assertTrue(LoadingActivity.interstitial.isLoaded());
+	}
+
+	@Test
+	public void restoredPickerAndQuestionOpenWithoutTheLoadingScreen() {
+		// A process restored into these screens has had no LoadingActivity create the interstitial:
+		// they open without it, and nothing loads or shows.
+		LoadingActivity.interstitial = null;
+		open(MainActivity.class);
+		open(SessionActivity.class);
+		idle();
+		assertNull(LoadingActivity.interstitial);
 	}
 }

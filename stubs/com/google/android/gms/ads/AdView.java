@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for the Google Mobile Ads SDK, which no registry here serves; an ad service is
- * not rebuilt. A banner is an empty view, drawn by the layout's background.
+ * not rebuilt. A banner is an empty view, drawn by the layout's background, so pause, resume and
+ * destroy have nothing to stop or release.
  */
 package com.google.android.gms.ads;
 
@@ -15,5 +16,14 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
 	}
 }
