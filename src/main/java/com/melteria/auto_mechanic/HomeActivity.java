@@ -26,8 +26,7 @@ public class HomeActivity extends Activity implements View.OnTouchListener {
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {
-		Intent derp = new Intent(Save.activity_main);
-		startActivity(derp);
+		startActivity(new Intent(Save.activity_main));
 		finish();
 		return false;
 	}

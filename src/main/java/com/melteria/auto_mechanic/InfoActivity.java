@@ -1072,55 +1072,45 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 			Save.card++;
 			// The session screen is opened through Save.activity_session, so its question screen
 			// picks up the advanced card from Save.card.
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			// Finishing after the launch keeps this answer screen off the back stack, so Back from
 			// the next card never returns to a stale answer.
 			this.finish();
 		} else if (Save.card == 2) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 3) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 4) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 5) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 6) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 7) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 8) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 9) {
 			Save.card++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_session));
 			this.finish();
 		} else if (Save.card == 10) {
 			Save.card = 1;
-			Intent derp = new Intent(Save.activity_main);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_main));
 			this.finish();
 		}
 		// Returning false tells Android this listener did not consume the event, which leaves it
@@ -1157,8 +1147,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent derp = new Intent(Save.activity_session);
-		startActivity(derp);
+		startActivity(new Intent(Save.activity_session));
 		this.finish();
 	}
 

@@ -134,8 +134,7 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
         public void run() {
         	// The string is used as an Intent action, so some activity must declare that action or
         	// startActivity throws.
-        	Intent derp = new Intent(Save.activity_home);
-     		startActivity(derp);
+        	startActivity(new Intent(Save.activity_home));
      		
      		// Finishing keeps Back from returning to the splash screen.
      		finish();

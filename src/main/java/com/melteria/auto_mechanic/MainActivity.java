@@ -145,212 +145,182 @@ public class MainActivity extends Activity{
 		    			  // Save.session is set before the intent is started, so the value is
 		    			  // already in place when the next screen opens.
 		    			  Save.session = 1;
-		    			  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		    			  startActivity(new Intent(Save.activity_session));
 				     		// Finishing removes this screen from the back stack.
 				     		finish();
 		    		  }
 		              if (position == 1)
 		              {
 		            	  Save.session = 2;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 2)
 		              {
 		            	  Save.session = 3;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 3)
 		              {
 		            	  Save.session = 4;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 4)
 		              {
 		            	  Save.session = 5;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 5)
 		              {
 		            	  Save.session = 6;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 6)
 		              {
 		            	  Save.session = 7;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 7)
 		              {
 		            	  Save.session = 8;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 8)
 		              {
 		            	  Save.session = 9;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 9)
 		              {
 		            	  Save.session = 10;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 10)
 		              {
 		            	  Save.session = 11;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 11)
 		              {
 		            	  Save.session = 12;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 12)
 		              {
 		            	  Save.session = 13;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 13)
 		              {
 		            	  Save.session = 14;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 14)
 		              {
 		            	  Save.session = 15;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 15)
 		              {
 		            	  Save.session = 16;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 16)
 		              {
 		            	  Save.session = 17;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 17)
 		              {
 		            	  Save.session = 18;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish(); 
 		            	  }
 		              if (position == 18)
 		              {
 		            	  Save.session = 19;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish(); 
 		            	  }
 		              if (position == 19)
 		              {
 		            	  Save.session = 20;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 20)
 		              {
 		            	  Save.session = 21;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 21)
 		              {
 		            	  Save.session = 22;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 22)
 		              {
 		            	  Save.session = 23;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish(); 
 		            	  }
 		              if (position == 23)
 		              {
 		            	  Save.session = 24;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish(); 
 		            	  }
 		              if (position == 24)
 		              {
 		            	  Save.session = 25;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 25)
 		              {
 		            	  Save.session = 26;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 26)
 		              {
 		            	  Save.session = 27;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		              if (position == 27)
 		              {
 		            	  Save.session = 28;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish(); 
 		            	  }
 		              if (position == 28)
 		              {
 		            	  Save.session = 29;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish(); 
 		            	  }
 		              if (position == 29)
 		              {
 		            	  Save.session = 30;
-		            	  Intent derp = new Intent(Save.activity_session);
-				     		startActivity(derp);
+		            	  startActivity(new Intent(Save.activity_session));
 				     		finish();
 		            	  }
 		            	    }
@@ -414,8 +384,7 @@ public class MainActivity extends Activity{
 	    {
 			// Back always opens the home screen and closes this one, whatever screen was before
 			// it.
-			Intent derp = new Intent(Save.activity_home);
-     		startActivity(derp);
+			startActivity(new Intent(Save.activity_home));
      		
      		finish();
 	        

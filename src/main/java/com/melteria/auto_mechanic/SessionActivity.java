@@ -1083,54 +1083,44 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event){
 		if (Save.card == 1){
 			// No extras are attached. Session and card travel only through Save's static fields.
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			// Finishing here leaves at most one question screen on the back stack from this path.
 			finish();
 		}
 		else if (Save.card == 2){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 3){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 4){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 5){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 6){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 7){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 8){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 9){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		else if (Save.card == 10){
-			Intent derp = new Intent(Save.activity_info);
-			startActivity(derp);
+			startActivity(new Intent(Save.activity_info));
 			finish();
 		}
 		// Returning false leaves the event unconsumed, so the view's own onTouchEvent still runs
@@ -1214,8 +1204,7 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 	 */
 	public void onBackPressed() {
 		Save.card = 1;
-		Intent derp = new Intent(Save.activity_main);
-		startActivity(derp);
+		startActivity(new Intent(Save.activity_main));
 		finish();
 
 	};
