@@ -33,7 +33,7 @@ public class CustomListAdapter extends ArrayAdapter<String>  {
 	     
 
 	        // Populate the data into the template view using the data object
-			TextView myText = (TextView) convertView.findViewById(R.id.textView);
+			TextView myText = convertView.findViewById(R.id.textView);
 	        myText.setText(singleItem);
 	        
 	        // Return the completed view to render on screen

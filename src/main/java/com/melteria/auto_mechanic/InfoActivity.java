@@ -37,12 +37,12 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_info);
-		// The cast throws ClassCastException unless R.id.home in activity_info is a MyHomeView.
+		// The assignment throws ClassCastException unless R.id.home in activity_info is a MyHomeView.
 		// The touch listener goes on this whole view, so a touch anywhere on it advances the card.
-		myHomeView = (MyHomeView) findViewById(R.id.home);
+		myHomeView = findViewById(R.id.home);
 		myHomeView.setOnTouchListener(this);
 		
-        TextView textInfo = (TextView) findViewById(R.id.TextView02);
+        TextView textInfo = findViewById(R.id.TextView02);
 		// Opaque black. parseColor throws IllegalArgumentException for a malformed colour string,
 		// so keep the "#RRGGBB" form.
 		textInfo.setTextColor(Color.parseColor("#000000"));
@@ -1020,7 +1020,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 		// The view goes into a static field so the static handler and showAds can reach it. Each
 		// new InfoActivity overwrites the field, so messages act on the most recently created
 		// screen's ad view; onDestroy clears it while it still holds that screen's view.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		// On the emulator, DEVICE_ID_EMULATOR marks the request as a test device and serves test
 		// ads. Real devices get normal ad requests.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -1134,7 +1134,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 
 	@Override
 	protected void onDestroy() {
-		AdView banner = (AdView) findViewById(R.id.adView);
+		AdView banner = findViewById(R.id.adView);
 		banner.destroy();
 		// The static field lets go of this screen, unless a newer answer screen has taken it.
 		if (adView == banner) adView = null;

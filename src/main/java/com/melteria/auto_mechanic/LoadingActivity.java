@@ -37,7 +37,7 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.loading);
 
-        myHomeView = (MyHomeView) this.findViewById(R.id.home);
+        myHomeView = this.findViewById(R.id.home);
         myHomeView.setOnTouchListener(this);
 
         // The field is static, so each onCreate replaces the instance the static helpers act on;

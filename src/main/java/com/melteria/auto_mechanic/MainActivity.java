@@ -46,9 +46,9 @@ public class MainActivity extends Activity{
 			  setContentView(R.layout.activity_main);
 			 
 			  //Buttons
-			  Button buttonPlay = (Button) findViewById(R.id.button1);			  
-			  Button buttonPaid = (Button) findViewById(R.id.button2);
-			  Button buttonShare = (Button) findViewById(R.id.button3);
+			  Button buttonPlay = findViewById(R.id.button1);			  
+			  Button buttonPaid = findViewById(R.id.button2);
+			  Button buttonShare = findViewById(R.id.button3);
 
 			  
 			    buttonPlay.setVisibility(Button.VISIBLE);
@@ -131,7 +131,7 @@ public class MainActivity extends Activity{
 				// position 4 is session 5, "Flash Cards 41-50".
 				ArrayAdapter<String> adapter =new CustomListAdapter(this, sessions);
 				
-				final ListView myListView = (ListView) findViewById(R.id.myListView1);
+				final ListView myListView = findViewById(R.id.myListView1);
 				myListView.setAdapter(adapter);
 				
 				myListView.setOnItemClickListener(new OnItemClickListener() 
@@ -326,7 +326,7 @@ public class MainActivity extends Activity{
 		            	    }
 		    	  });
 
-	       	  adView = (AdView) findViewById(R.id.adView);
+	       	  adView = findViewById(R.id.adView);
 	       	
 	       	   AdRequest adRequest =
 	   		        new AdRequest.Builder()
@@ -372,7 +372,7 @@ public class MainActivity extends Activity{
 		@Override
 		protected void onDestroy()
 		{
-			AdView banner = (AdView) findViewById(R.id.adView);
+			AdView banner = findViewById(R.id.adView);
 			banner.destroy();
 			// The static field lets go of this screen, unless a newer picker has taken it.
 			if (adView == banner) adView = null;

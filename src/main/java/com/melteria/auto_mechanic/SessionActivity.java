@@ -39,12 +39,12 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_session);
-		// The cast assumes R.id.home in activity_session is a MyHomeView. Any other view type
+		// The assignment assumes R.id.home in activity_session is a MyHomeView. Any other view type
 		// there fails with a ClassCastException when the screen opens.
-		myHomeView = (MyHomeView) findViewById(R.id.home);
+		myHomeView = findViewById(R.id.home);
 		// This activity is the listener, so every touch event on the view reaches onTouch below.
 		myHomeView.setOnTouchListener(this);
-		TextView tv = (TextView)this.findViewById(R.id.TextView01);
+		TextView tv = this.findViewById(R.id.TextView01);
 		// The text colour is fixed to opaque black whatever the theme uses.
 		tv.setTextColor(Color.parseColor("#000000"));
 		// Sessions 1 to 30 each hold cards 1 to 10. These are separate ifs rather than else-if,
@@ -1061,7 +1061,7 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 		// Stores this instance's AdView in the static field that the shared handler acts on. The
 		// field points at the view of the most recently created question screen until that screen
 		// is destroyed.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// DEVICE_ID_EMULATOR registers emulator runs as test devices, so they receive test ads
 		// instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -1144,7 +1144,7 @@ public class SessionActivity extends Activity implements View.OnTouchListener {
 
 	@Override
 	protected void onDestroy() {
-		AdView banner = (AdView) findViewById(R.id.adView);
+		AdView banner = findViewById(R.id.adView);
 		banner.destroy();
 		// The static field lets go of this screen, unless a newer question screen has taken it.
 		if (adView == banner) adView = null;
