@@ -84,22 +84,22 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
     
 	public static AdView adView2;
     
-	private static final int HIDE_ADS2 = 0;
-	private static final int SHOW_ADS2 = 1;
+	private static final int LOAD_INTERSTITIAL = 0;
+	private static final int SHOW_INTERSTITIAL = 1;
 
 	//Interface for loading or showing the interstitial ad
 	public interface IActivityRequestHandler2 {
 		public void showAds2(boolean show);
 	}
     
-    //Handler that loads the interstitial (HIDE_ADS2) or shows it once loaded (SHOW_ADS2)
+    //Handler that loads the interstitial or shows it once loaded
 	protected static Handler handler2 = new Handler() {
 		public void handleMessage(Message msg) {
 			switch(msg.what) {
-			case HIDE_ADS2:
+			case LOAD_INTERSTITIAL:
 				loadInterstitial();
 				break;
-			case SHOW_ADS2:
+			case SHOW_INTERSTITIAL:
 				displayInterstitial();
 				break;
 			}
@@ -109,7 +109,7 @@ public class LoadingActivity extends Activity implements OnTouchListener,Runnabl
     public static void showAds2(boolean show) {
 		// false queues a load and true shows the ad if it has loaded; both run on handler2's
 		// looper.
-		handler2.sendEmptyMessage(show ? SHOW_ADS2 : HIDE_ADS2);
+		handler2.sendEmptyMessage(show ? SHOW_INTERSTITIAL : LOAD_INTERSTITIAL);
 	}
 
     @Override
